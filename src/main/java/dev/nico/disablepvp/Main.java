@@ -22,6 +22,7 @@ public final class Main extends JavaPlugin {
         ListenerRegistration();
         // loadfile() needs yamlConfiguration, which is null until this line runs.
         this.datei = new Datei();
+        loadfile();
     }
 
     @Override
