@@ -44,6 +44,6 @@ public class DisablePVPCommand implements CommandExecutor {
                 sender.sendMessage("§cUsage: /disablepvp <Player>");
             }
 
-        return false;
+        return true;
     }
 }

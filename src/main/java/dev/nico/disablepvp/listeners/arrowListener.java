@@ -18,7 +18,7 @@ public class arrowListener implements Listener {
                 Arrow arrow = (Arrow) event.getEntity();
                 if(arrow.getShooter() instanceof Player) {
                     Player shooter = (Player) arrow.getShooter();
-                    event.setCancelled(DisablePVPCommand.list.contains(shooter.getName()));
+                    if(DisablePVPCommand.list.contains(shooter.getName())) { event.setCancelled(true); }
                 }
             }
     }

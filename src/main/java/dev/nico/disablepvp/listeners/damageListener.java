@@ -15,7 +15,7 @@ public class damageListener implements Listener {
         Main.loadfile();
             if(event.getDamager() instanceof Player && event.getEntity() instanceof Player) {
                 Player damager = (Player) event.getDamager();
-                event.setCancelled(DisablePVPCommand.list.contains(damager.getName()));
+                if(DisablePVPCommand.list.contains(damager.getName())) { event.setCancelled(true); }
             }
     }
 }

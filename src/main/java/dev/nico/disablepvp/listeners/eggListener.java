@@ -25,9 +25,6 @@ public class eggListener implements Listener {
                     if(DisablePVPCommand.list.contains(shooter.getName())) {
                         event.setCancelled(true);
                     }
-                    else {
-                        event.setCancelled(false);
-                    }
                 }
             }
     }

@@ -18,7 +18,7 @@ public class schneeballListener implements Listener {
                 Snowball schneeball = (Snowball) event.getEntity();
                 if(schneeball.getShooter() instanceof Player) {
                     Player shooter = (Player) schneeball.getShooter();
-                    event.setCancelled(DisablePVPCommand.list.contains(shooter.getName()));
+                    if(DisablePVPCommand.list.contains(shooter.getName())) { event.setCancelled(true); }
                 }
             }
     }
